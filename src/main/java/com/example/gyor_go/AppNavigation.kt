@@ -1,5 +1,3 @@
-@file:JvmName("MainActivityKt")
-
 package com.example.gyor_go
 
 import androidx.compose.runtime.Composable
